@@ -1,0 +1,8 @@
+package com.obvovan.ptouch.sdk
+
+/**
+ * Hears of each printer that network discovery finds.
+ */
+interface NetworkDiscoveryListener {
+    fun onPrinterFound(p0: NetPrinter)
+}

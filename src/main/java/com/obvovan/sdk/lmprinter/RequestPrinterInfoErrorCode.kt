@@ -1,0 +1,8 @@
+package com.obvovan.sdk.lmprinter
+
+enum class RequestPrinterInfoErrorCode {
+    NoError,
+    ConnectionFailed,
+    Timeout,
+    UnknownError
+}

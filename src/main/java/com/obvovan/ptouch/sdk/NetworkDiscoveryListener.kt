@@ -4,5 +4,5 @@ package com.obvovan.ptouch.sdk
  * Hears of each printer that network discovery finds.
  */
 interface NetworkDiscoveryListener {
-    fun onPrinterFound(p0: NetPrinter)
+    fun onPrinterFound(printer: NetPrinter)
 }

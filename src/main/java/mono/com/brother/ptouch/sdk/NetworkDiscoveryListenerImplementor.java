@@ -27,12 +27,12 @@ public class NetworkDiscoveryListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Brother.Ptouch.Sdk.INetworkDiscoveryListenerImplementor, BRPrinterLibraryV4.Android", "", this, new java.lang.Object[] {  });
 	}
 
-	public void onPrinterFound (com.obvovan.ptouch.sdk.NetPrinter p0)
+	public void onPrinterFound (com.obvovan.ptouch.sdk.NetPrinter printer)
 	{
-		n_onPrinterFound (p0);
+		n_onPrinterFound (printer);
 	}
 
-	private native void n_onPrinterFound (com.obvovan.ptouch.sdk.NetPrinter p0);
+	private native void n_onPrinterFound (com.obvovan.ptouch.sdk.NetPrinter printer);
 
 	private java.util.ArrayList refList;
 	/**
